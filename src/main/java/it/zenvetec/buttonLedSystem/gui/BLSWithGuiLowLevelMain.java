@@ -32,7 +32,7 @@ protected IButton button;
 		}
 	}
 
-	protected void initConcreteDvices() throws Exception {
+	protected void initConcreteDevices() throws Exception {
 		final String[] commands = { "low", "high" };
 		button   = new DeviceButtonGui("bGui", outEnvView, commands);
 		ledGreen = new DeviceLedGui("ledGreen", outEnvView , IDevLed.LedColor.GREEN );
@@ -43,7 +43,7 @@ protected IButton button;
 	 * can be observed.
 	 */
 	protected void initLowLevel() throws Exception {
-		initConcreteDvices();	
+		initConcreteDevices();	
 		controller = new BLSControlNaive(outView, ledGreen );
 		button.addObserver(controller);
 	}
